@@ -1,0 +1,21 @@
+package app.adapters;
+
+import android.view.View;
+
+import app.model.Bookmark;
+import biology.objective.mcqs.UI.FinalpdfActivity;
+
+public class BookmarkOpenListener implements View.OnClickListener {
+    public final BookmarkAdapter adapter;
+    public final Bookmark bookmark;
+
+    public BookmarkOpenListener(BookmarkAdapter adapter, Bookmark bookmark) {
+        this.adapter = adapter;
+        this.bookmark = bookmark;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ((FinalpdfActivity) adapter.context).pdfView.t(bookmark.pageNo - 1, false);
+    }
+}

@@ -1,0 +1,44 @@
+package app.adapters;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import ads.manager.AdManager;
+import app.navigation.SubjectOpenAction;
+import biology.objective.mcqs.UI.MainActivity;
+
+public class SubjectClickListener implements View.OnClickListener {
+    public final MainGridAdapter adapter;
+    public final int position;
+
+    public SubjectClickListener(MainGridAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String subject;
+        SharedPreferences.Editor editor;
+        // Position 1 stores "h". Position 0 and any other position store "m".
+        if (position == 0) {
+            editor = adapter.editor;
+            subject = "m";
+        } else if (position == 1) {
+            editor = adapter.editor;
+            subject = "h";
+        } else {
+            editor = adapter.editor;
+            subject = "m";
+        }
+        editor.putString("subject", subject);
+        // This must be applied before the ad callback, because SubjectOpenAction reads "subject"
+        // back.
+        adapter.editor.apply();
+        MainActivity activity = (MainActivity) adapter.context;
+        if (activity == null) {
+            throw null;
+        }
+        AdManager.showInterstitial(activity, new SubjectOpenAction(activity), "mainpref");
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation;
+
+import android.content.Intent;
+
+import ads.manager.AdManager;
+import biology.objective.mcqs.UI.FinalpdfActivity;
+import biology.objective.mcqs.UI.SecondActivity;
+
+/**
+ * Ad callback that opens the PDF screen for the chapter picked in the list.
+ */
+public class BookOpenAction implements AdManager.AdCallback {
+    public final SecondActivity activity;
+    public final String pageName;
+    public final String chapter;
+
+    public BookOpenAction(SecondActivity activity, String pageName, String chapter) {
+        this.activity = activity;
+        this.pageName = pageName;
+        this.chapter = chapter;
+    }
+
+    @Override
+    public void onFinished() {
+        // The book file name is read back from the "book" key rather than passed in.
+        Intent intent = new Intent(activity, FinalpdfActivity.class);
+        intent.putExtra("book", activity.prefs.getString("book", ""));
+        intent.putExtra("pp", pageName);
+        intent.putExtra("chapter", chapter);
+        activity.startActivity(intent);
+    }
+}
