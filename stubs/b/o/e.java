@@ -26,7 +26,7 @@ public class e {
     }
 
     public void handleLifecycleEvent(a_2 event) {
-        for (d_2 adapter : new ArrayList<>(adapters)) {
+        for (d_2 adapter : adapters) {
             adapter.a(owner, event, false, null);
             adapter.a(owner, event, true, null);
         }
