@@ -65,7 +65,7 @@ public class AdManager {
         int counter = prefs.getInt(key, 0);
         int adLimit = prefs.getInt("adcounter", 2);
 
-        if (counter == adLimit) {
+        if (counter >= adLimit) {
             // The network named by "type" is tried first and the other one is the fallback.
             if (prefs.getString("type", "admob").equals("admob")) {
                 if (admobInterstitial.a()) {
@@ -100,7 +100,7 @@ public class AdManager {
             }
 
             // Neither ad was loaded, so both are requested and the caller is released without an
-            // ad. The counter stays at the limit, so the next call tries again.
+            // ad. The counter is left at or past the limit, so the next call tries again.
             loadAdmobInterstitial(key);
             loadFacebookInterstitial(key);
             adCallback.onFinished();

@@ -74,6 +74,18 @@ public class AdManagerTest {
     }
 
     @Test
+    public void aLimitLoweredBelowTheCounterStillShowsTheAd() {
+        m.fill = true;
+        MainActivity main = Screens.start();
+        prefs().edit().putInt("adcounter", 1).commit();
+
+        showDueInterstitial(main);
+
+        assertTrue(released.isEmpty());
+        assertEquals(1, prefs().getInt("k", 0));
+    }
+
+    @Test
     public void theNetworkNamedByTypeIsTriedFirst() {
         m.fill = true;
         InterstitialAd.fill = true;
