@@ -6,13 +6,16 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import biology.objective.mcqs.UI.MainActivity;
 import biology.objective.mcqs.utils.AppOpenManager;
 import d.c.b.a.a.u.a_2;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
@@ -45,6 +48,8 @@ public class AppOpenManagerTest {
 
     private void leaveAndComeBack() {
         main.pause().stop();
+        // The process counts as stopped only once no activity has come back for 700 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         main.restart().resume();
     }
 

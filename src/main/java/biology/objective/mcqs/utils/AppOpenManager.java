@@ -6,9 +6,10 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 
-import b.o.h;
-import b.o.p;
-import b.o.q;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import d.c.b.a.a.e;
 import d.c.b.a.a.n;
@@ -21,7 +22,7 @@ import java.util.Date;
  * and none is already showing. It also tracks the foreground activity so the ad has somewhere to
  * appear.
  */
-public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public static boolean isShowingAd = false;
     public a_2.a_3 loadCallback;
     public a_2 appAd = null;
@@ -35,7 +36,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
         // Registered on the application so every activity's start, resume and destroy updates
         // currentActivity.
         this.application.registerActivityLifecycleCallbacks(this);
-        q.j.g.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // The ad unit id is read from "mysession" on every load, so a value saved there later
         // applies to the next request.
         this.prefs = myApplication.getSharedPreferences("mysession", 0);
@@ -71,7 +72,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
         return this.appAd != null && new Date().getTime() - this.loadTimeMillis < 14400000;
     }
 
-    @p(b.o.e.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // If an ad is already on screen or none is fresh, this start only triggers a load for the
         // next one.

@@ -1,14 +1,14 @@
 package biology.objective.mcqs.utils;
 
-import b.o.d_2;
-import b.o.e;
-import b.o.i;
-import b.o.m;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 /**
  * Forwards lifecycle events to AppOpenManager. Only the ON_START event reaches it.
  */
-public class AppOpenManager_LifecycleAdapter implements d_2 {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     public final AppOpenManager appOpenManager;
 
     public AppOpenManager_LifecycleAdapter(AppOpenManager appOpenManager) {
@@ -16,10 +16,10 @@ public class AppOpenManager_LifecycleAdapter implements d_2 {
     }
 
     @Override
-    public void a(i source, e.a_2 event, boolean onAny, m mockedLogger) {
-        boolean hasLogger = mockedLogger != null;
+    public void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+        boolean hasLogger = logger != null;
         // Skips onAny dispatches. When a logger is given, its check for "onStart" must also pass.
-        if (!onAny && event == e.a_2.ON_START && (!hasLogger || mockedLogger.a("onStart", 1))) {
+        if (!onAny && event == Lifecycle.Event.ON_START && (!hasLogger || logger.approveCall("onStart", 1))) {
             this.appOpenManager.onStart();
         }
     }
