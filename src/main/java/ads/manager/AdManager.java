@@ -267,7 +267,7 @@ public class AdManager {
 
     }
 
-    public static void loadFacebookInterstitial(String placement) {
+    public static void loadFacebookInterstitial(String key) {
         facebookInterstitial = new InterstitialAd(MyApplication.getInstance(), prefs.getString("finterstial", ""));
 
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -288,7 +288,7 @@ public class AdManager {
                 cooldownTimer = new AdCooldownTimer(1000, 1000);
                 cooldownTimer.start();
 
-                loadFacebookInterstitial(placement);
+                loadFacebookInterstitial(key);
                 adCallback.onFinished();
             }
 

@@ -16,6 +16,6 @@ public class BookmarkOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((FinalpdfActivity) adapter.context).pdfView.t(bookmark.pageNo - 1, false);
+        ((FinalpdfActivity) adapter.context).pdfView.jumpTo(bookmark.pageNo - 1, false);
     }
 }

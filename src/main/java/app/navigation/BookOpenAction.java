@@ -11,12 +11,12 @@ import biology.objective.mcqs.UI.SecondActivity;
  */
 public class BookOpenAction implements AdManager.AdCallback {
     public final SecondActivity activity;
-    public final String pageName;
+    public final String pdfPassword;
     public final String chapter;
 
-    public BookOpenAction(SecondActivity activity, String pageName, String chapter) {
+    public BookOpenAction(SecondActivity activity, String pdfPassword, String chapter) {
         this.activity = activity;
-        this.pageName = pageName;
+        this.pdfPassword = pdfPassword;
         this.chapter = chapter;
     }
 
@@ -25,7 +25,7 @@ public class BookOpenAction implements AdManager.AdCallback {
         // The book file name is read back from the "book" key rather than passed in.
         Intent intent = new Intent(activity, FinalpdfActivity.class);
         intent.putExtra("book", activity.prefs.getString("book", ""));
-        intent.putExtra("pp", pageName);
+        intent.putExtra("pp", pdfPassword);
         intent.putExtra("chapter", chapter);
         activity.startActivity(intent);
     }

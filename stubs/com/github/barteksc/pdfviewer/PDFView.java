@@ -19,7 +19,7 @@ public class PDFView extends TextView {
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOnClickListener(view -> t(currentPage + 1, true));
+        setOnClickListener(view -> jumpTo(currentPage + 1, true));
     }
 
     /** Opens a PDF from the app's assets; a missing file or a wrong password shows the error. */
@@ -27,7 +27,7 @@ public class PDFView extends TextView {
         try (InputStream in = getContext().getAssets().open(assetName);
              PDDocument document = Loader.loadPDF(in.readAllBytes(), password)) {
             pageCount = document.getNumberOfPages();
-            t(0, false);
+            jumpTo(0, false);
         } catch (IOException e) {
             pageCount = 0;
             setText("Cannot open " + assetName + ": " + e.getMessage());
@@ -35,7 +35,7 @@ public class PDFView extends TextView {
     }
 
     /** Jumps to a 0-based page, kept within the document. */
-    public void t(int page, boolean withAnimation) {
+    public void jumpTo(int page, boolean withAnimation) {
         if (pageCount == 0) return;
         currentPage = Math.max(0, Math.min(page, pageCount - 1));
         setText("Page " + (currentPage + 1) + " of " + pageCount);

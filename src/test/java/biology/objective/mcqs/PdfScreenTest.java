@@ -25,7 +25,7 @@ public class PdfScreenTest {
     }
 
     private void bookmarkPage(int pageNo) {
-        pdf.pdfView.t(pageNo - 1, false);
+        pdf.pdfView.jumpTo(pageNo - 1, false);
         pdf.findViewById(R.id.bookmark).performClick();
         Screens.idle();
     }
@@ -54,7 +54,7 @@ public class PdfScreenTest {
     @Test
     public void tappingABookmarkJumpsToItsPage() {
         bookmarkPage(2);
-        pdf.pdfView.t(0, false);
+        pdf.pdfView.jumpTo(0, false);
 
         Screens.tap(pdf, R.id.bookmarks, 0);
 
