@@ -36,7 +36,7 @@ public class BookmarkAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ((LayoutInflater) context.getSystemService("layout_inflater"))
+        View view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.bookmark_lay, parent, false);
         return new BookmarkViewHolder(view);
     }

@@ -27,9 +27,9 @@ public class ChapterAdapter extends RecyclerView.Adapter {
         this.context = context;
         this.chapters = chapters;
         this.type = type;
-        // Mode 0 is private. The same "mysession" file is used by the main grid, so the "subject"
-        // and "book" keys are shared.
-        this.prefs = context.getSharedPreferences("mysession", 0);
+        // The same "mysession" file is used by the main grid, so the "subject" and "book" keys
+        // are shared.
+        this.prefs = context.getSharedPreferences("mysession", Context.MODE_PRIVATE);
         this.editor = prefs.edit();
     }
 
@@ -40,7 +40,7 @@ public class ChapterAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ((LayoutInflater) context.getSystemService("layout_inflater"))
+        View view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.chapter_lay, parent, false);
         return new ChapterViewHolder(view);
     }

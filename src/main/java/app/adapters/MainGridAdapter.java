@@ -27,8 +27,8 @@ public class MainGridAdapter extends RecyclerView.Adapter {
         this.context = context;
         this.titles = titles;
         this.icons = icons;
-        // Mode 0 is private. This is the same "mysession" file read by the chapter list.
-        this.prefs = context.getSharedPreferences("mysession", 0);
+        // This is the same "mysession" file read by the chapter list.
+        this.prefs = context.getSharedPreferences("mysession", Context.MODE_PRIVATE);
         this.editor = prefs.edit();
     }
 
@@ -40,7 +40,7 @@ public class MainGridAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ((LayoutInflater) context.getSystemService("layout_inflater"))
+        View view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.maincat_lay, parent, false);
         return new CategoryViewHolder(view);
     }

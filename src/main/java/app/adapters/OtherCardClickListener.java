@@ -32,7 +32,7 @@ public class OtherCardClickListener implements View.OnClickListener {
             if (activity == null) {
                 throw null;
             }
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
             activity.startActivity(intent);
         }

@@ -2,6 +2,7 @@ package biology.objective.mcqs.utils;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
@@ -39,7 +40,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // The ad unit id is read from "mysession" on every load, so a value saved there later
         // applies to the next request.
-        this.prefs = myApplication.getSharedPreferences("mysession", 0);
+        this.prefs = myApplication.getSharedPreferences("mysession", Context.MODE_PRIVATE);
     }
 
     public void loadAd() {
