@@ -1,6 +1,5 @@
 package app.adapters;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import ads.manager.AdManager;
@@ -20,24 +19,18 @@ public class ChapterClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         String fileName;
-        SharedPreferences.Editor editor;
         // "m" and any unknown type both give "objbio_N.pdf", and "h" gives "objbioh_N.pdf". N is
         // one more than the position, so position 0 gives "objbio_1.pdf".
         if (adapter.type.equals("m")) {
-            editor = adapter.editor;
-            StringBuilder builder = new StringBuilder();
-            fileName = builder.append("objbio_").append(position + 1).append(".pdf").toString();
+            fileName = new StringBuilder().append("objbio_").append(position + 1).append(".pdf").toString();
         } else if (adapter.type.equals("h")) {
-            editor = adapter.editor;
             fileName = Strings.builderWith("objbioh_").append(position + 1).append(".pdf").toString();
         } else {
-            editor = adapter.editor;
-            StringBuilder builder = new StringBuilder();
-            fileName = builder.append("objbio_").append(position + 1).append(".pdf").toString();
+            fileName = new StringBuilder().append("objbio_").append(position + 1).append(".pdf").toString();
         }
         // This must be applied before the ad is shown, because BookOpenAction reads "book" back
         // when it runs.
-        editor.putString("book", fileName);
+        adapter.editor.putString("book", fileName);
         adapter.editor.apply();
         SecondActivity activity = (SecondActivity) adapter.context;
         // This is the title at the same position, sent on as the "chapter" extra.

@@ -1,6 +1,5 @@
 package app.adapters;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import ads.manager.AdManager;
@@ -19,19 +18,15 @@ public class SubjectClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         String subject;
-        SharedPreferences.Editor editor;
         // Position 1 stores "h". Position 0 and any other position store "m".
         if (position == 0) {
-            editor = adapter.editor;
             subject = "m";
         } else if (position == 1) {
-            editor = adapter.editor;
             subject = "h";
         } else {
-            editor = adapter.editor;
             subject = "m";
         }
-        editor.putString("subject", subject);
+        adapter.editor.putString("subject", subject);
         // This must be applied before the ad callback, because SubjectOpenAction reads "subject"
         // back.
         adapter.editor.apply();
