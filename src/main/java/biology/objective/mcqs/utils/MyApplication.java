@@ -54,10 +54,6 @@ public class MyApplication extends Application {
                 manager.d_4 = true;
                 fo2.e().a.add(initializationListener);
                 try {
-                    // lets the checked RemoteException be caught below
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (wa.b_4 == null) {
                         wa.b_4 = new wa();
                     }
@@ -72,11 +68,6 @@ public class MyApplication extends Application {
                     if (!(manager.g.a == -1 && manager.g.b == -1)) {
                         q requestConfiguration = manager.g;
                         try {
-                            // Same pattern as above: it lets the checked RemoteException be caught
-                            // by the inner handler.
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             // A failure here is logged and does not abort the rest of
                             // initialization.
                             manager.c.t1(new f(requestConfiguration));

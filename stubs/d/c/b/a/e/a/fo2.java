@@ -5,6 +5,7 @@
 package d.c.b.a.e.a;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import d.c.b.a.a.q;
 import d.c.b.a.a.z.b_2;
@@ -47,21 +48,21 @@ public class fo2 {
         }
     }
 
-    /** The settings service. */
+    /** The settings service, a remote one in the SDK. */
     public static class Service {
-        public void E3(a_2 listener) {
+        public void E3(a_2 listener) throws RemoteException {
         }
 
-        public void O0(fb adapterFactory) {
+        public void O0(fb adapterFactory) throws RemoteException {
         }
 
-        public void initialize() {
+        public void initialize() throws RemoteException {
         }
 
-        public void o7(String adUnitId, d.c.b.a.c.b_2 wrapper) {
+        public void o7(String adUnitId, d.c.b.a.c.b_2 wrapper) throws RemoteException {
         }
 
-        public void t1(f configuration) {
+        public void t1(f configuration) throws RemoteException {
         }
     }
 }
