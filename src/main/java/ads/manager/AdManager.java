@@ -60,8 +60,6 @@ public class AdManager {
             return;
         }
 
-        adCallback = callback;
-
         int counter = prefs.getInt(key, 0);
         int adLimit = prefs.getInt("adcounter", 2);
 
